@@ -1,0 +1,4 @@
+package top.solvazo.combine.core.paint;
+
+public interface BackgroundTexture {
+}

@@ -1,0 +1,4 @@
+package top.solvazo.combine.core.util.dispatcher;
+
+public interface GameDispatcherProvider {
+}

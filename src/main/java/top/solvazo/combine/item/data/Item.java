@@ -1,0 +1,4 @@
+package top.solvazo.combine.item.data;
+
+public interface Item {
+}

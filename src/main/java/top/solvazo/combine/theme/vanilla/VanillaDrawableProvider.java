@@ -1,0 +1,4 @@
+package top.solvazo.combine.theme.vanilla;
+
+public interface VanillaDrawableProvider {
+}
